@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.cocobrowser.android.R;
 
-public class SettingsFragment extends androidx.preference.d_2 {
+public class SettingsFragment extends androidx.preference.PreferenceFragmentCompat {
     /**
      * Creates the fragment with an empty argument Bundle attached.
      */

@@ -4,7 +4,7 @@ package androidx.preference;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 
-public abstract class d_2 extends PreferenceFragment {
+public abstract class PreferenceFragmentCompat extends PreferenceFragment {
     public void k1(Bundle args) {
         setArguments(args);
     }
