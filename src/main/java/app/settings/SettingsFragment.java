@@ -11,11 +11,11 @@ public class SettingsFragment extends androidx.preference.PreferenceFragmentComp
     public static SettingsFragment newInstance() {
         Bundle args = new Bundle();
         SettingsFragment fragment = new SettingsFragment();
-        fragment.k1(args);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
-    public void A1(Bundle savedInstanceState, String rootKey) {
-        s1(R.xml.settings);
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        addPreferencesFromResource(R.xml.settings);
     }
 }
